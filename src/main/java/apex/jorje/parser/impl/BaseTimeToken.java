@@ -41,7 +41,7 @@ public abstract class BaseTimeToken extends CommonToken {
     public String getMilliseconds() {
         // Milliseconds are present only when the time part is longer than "HH:mm:ss"
         if (this.offsetStart - this.timeStart > 9) {
-            return this.input.substring(this.timeStart + 9, this.offsetStart - 2);
+            return this.input.substring(this.timeStart + 9, this.offsetStart - 1);
         }
         return "";
     }

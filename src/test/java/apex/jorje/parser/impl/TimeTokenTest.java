@@ -29,6 +29,12 @@ public class TimeTokenTest {
     }
 
     @Test
+    public void readsMilliseconds() {
+        assertEquals("123", token("12:30:45.123Z", 12, 0, 12).getMilliseconds());
+        assertEquals("", token("12:30:45Z", 8, 0, 8).getMilliseconds());
+    }
+
+    @Test
     public void readsOffset() {
         assertEquals("Z", token("12:30:45Z", 8, 0, 8).getOffset());
         assertEquals("+05:30", token("t = 12:30:45.5+05:30;", 14, 4, 19).getOffset());
