@@ -12,10 +12,10 @@ public abstract class BaseTimeToken extends CommonToken {
     final int offsetStart;
     final int timeStart;
 
-    public BaseTimeToken(int start, int offset, CharStream input, int type, int channel, int startIndex, int stopIndex, int line, int charPositionInLine) {
+    public BaseTimeToken(int start, int offsetStart, CharStream input, int type, int channel, int startIndex, int stopIndex, int line, int charPositionInLine) {
         super(input, type, channel, startIndex, stopIndex);
         this.timeStart = start;
-        this.offsetStart = offset;
+        this.offsetStart = offsetStart;
         setLine(line);
         setCharPositionInLine(charPositionInLine);
     }

@@ -5,8 +5,8 @@ import org.antlr.runtime.CharStream;
 public class TimeToken extends BaseTimeToken {
     private static final long serialVersionUID = 1;
 
-    public TimeToken(int offset, CharStream input, int startIndex, int stopIndex, int line, int charPositionInLine) {
+    public TimeToken(int offsetStart, CharStream input, int startIndex, int stopIndex, int line, int charPositionInLine) {
         // The time part begins at the token's own start index, and the token goes on channel 0.
-        super(startIndex, offset, input, 186, 0, startIndex, stopIndex, line, charPositionInLine);
+        super(startIndex, offsetStart, input, 186, 0, startIndex, stopIndex, line, charPositionInLine);
     }
 }
