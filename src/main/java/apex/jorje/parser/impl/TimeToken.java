@@ -7,6 +7,6 @@ public class TimeToken extends BaseTimeToken {
 
     public TimeToken(int offsetStart, CharStream input, int startIndex, int stopIndex, int line, int charPositionInLine) {
         // The time part begins at the token's own start index, and the token goes on channel 0.
-        super(startIndex, offsetStart, input, 186, 0, startIndex, stopIndex, line, charPositionInLine);
+        super(startIndex, offsetStart, input, 186, DEFAULT_CHANNEL, startIndex, stopIndex, line, charPositionInLine);
     }
 }
