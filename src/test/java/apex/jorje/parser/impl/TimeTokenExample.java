@@ -8,11 +8,11 @@ import org.antlr.runtime.ANTLRStringStream;
 public class TimeTokenExample {
     public static void main(String[] args) {
         for (String literal : args) {
-            int offset = 8;
-            while (offset < literal.length() && "Z+-".indexOf(literal.charAt(offset)) < 0) {
-                offset++;
+            int offsetStart = 8;
+            while (offsetStart < literal.length() && "Z+-".indexOf(literal.charAt(offsetStart)) < 0) {
+                offsetStart++;
             }
-            TimeToken token = new TimeToken(offset, new ANTLRStringStream(literal), 0, literal.length() - 1, 1, 0);
+            TimeToken token = new TimeToken(offsetStart, new ANTLRStringStream(literal), 0, literal.length() - 1, 1, 0);
             System.out.println(token + " hour=" + token.getHour() + " minute=" + token.getMinute()
                     + " second=" + token.getSecond() + " milliseconds=" + token.getMilliseconds()
                     + " offset=" + token.getOffset());

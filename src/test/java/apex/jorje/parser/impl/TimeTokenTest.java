@@ -6,8 +6,8 @@ import org.antlr.runtime.ANTLRStringStream;
 import org.junit.Test;
 
 public class TimeTokenTest {
-    private static TimeToken token(String input, int offset, int startIndex, int stopIndex) {
-        return new TimeToken(offset, new ANTLRStringStream(input), startIndex, stopIndex, 1, startIndex);
+    private static TimeToken token(String input, int offsetStart, int startIndex, int stopIndex) {
+        return new TimeToken(offsetStart, new ANTLRStringStream(input), startIndex, stopIndex, 1, startIndex);
     }
 
     @Test
